@@ -16,18 +16,6 @@ public class LivingEntity {
 		return new Level();
 	}
 
-	public double getX() {
-		return 0;
-	}
-
-	public double getY() {
-		return 0;
-	}
-
-	public double getZ() {
-		return 0;
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
 		deltaMovement = List.of(x, y, z);
 	}

@@ -31,17 +31,11 @@ public class BlindingOverlayOverlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null before a world is joined; the procedure then receives a null world
 		// and entity.
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		if (BlindingOverlayDisplayOverlayIngameProcedure.execute(world, entity)) {
 			// Region and texture size are both w×h, so the whole texture stretches once across the
